@@ -1,0 +1,42 @@
+package cast.media.request;
+
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.zzbdp;
+import com.google.android.gms.internal.zzbel;
+
+import org.json.JSONObject;
+
+/**
+ * Request that sends custom data through zzc, unlike SendMessage (zzb) and SetCustomData (zza).
+ */
+public final class SendCommand extends RemoteMediaClient.b_2 {
+    public RemoteMediaClient remoteClient;
+    public JSONObject customData;
+
+    @Override
+    public final void a(zzbdp castClient) {
+        synchronized (remoteClient.a) {
+            try {
+                // marks zzbel as thrown here so the catch below compiles
+                if (false) {
+                    throw (zzbel) null;
+                }
+                // This call runs under the monitor of remoteClient.a.
+                remoteClient.c.zzc(s, this.customData);
+            }
+            catch(IllegalStateException | zzbel ignored) {
+                // Either caught exception becomes status 2100.
+                Status status = new Status(2100);
+                setResult(new RequestResult(status));
+            }
+        }
+    }
+
+    public SendCommand(RemoteMediaClient remoteMediaClient, GoogleApiClient client, JSONObject jsonObject) {
+        remoteMediaClient.super(client, false);
+        remoteClient = remoteMediaClient;
+        customData = jsonObject;
+    }
+}

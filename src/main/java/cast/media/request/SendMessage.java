@@ -1,0 +1,43 @@
+package cast.media.request;
+
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.zzbdp;
+import com.google.android.gms.internal.zzbel;
+
+import org.json.JSONObject;
+
+/**
+ * Request that sends only custom data, using zzb where SetCustomData uses zza with the same
+ * arguments.
+ */
+public final class SendMessage extends RemoteMediaClient.b_2 {
+    public JSONObject customData;
+    public RemoteMediaClient remoteClient;
+
+    public SendMessage(RemoteMediaClient remoteMediaClient, GoogleApiClient client, JSONObject jsonObject) {
+        remoteMediaClient.super(client, false);
+        remoteClient = remoteMediaClient;
+        customData = jsonObject;
+    }
+
+    @Override
+    public final void a(zzbdp castClient) {
+        synchronized (remoteClient.a) {
+            try {
+                // marks zzbel as thrown here so the catch below compiles
+                if (false) {
+                    throw (zzbel) null;
+                }
+                // This call runs under the monitor of remoteClient.a, like every request here.
+                remoteClient.c.zzb(s, this.customData);
+            }
+            catch(IllegalStateException | zzbel ignored) {
+                // Either caught exception becomes status 2100.
+                Status status = new Status(2100);
+                setResult(new RequestResult(status));
+            }
+        }
+    }
+}

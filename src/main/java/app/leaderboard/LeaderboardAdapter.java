@@ -9,11 +9,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.i.a.t;
-import c.i.a.x;
-
 import com.lorletec.bricksbreakerfun.GatterSetter.Leaderboard;
 import com.lorletec.bricksbreakerfun.R;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,10 +73,10 @@ public class LeaderboardAdapter extends BaseAdapter {
         holder.nameView.setText(""+leaderboards.get(position).getName());
         holder.pointView.setText(""+leaderboards.get(position).getPoints());
         // Both image settings use the launcher icon.
-        x p = t.a(activity.getApplicationContext()).a(leaderboards.get(position).getPhoto());
-        p.a(R.mipmap.ic_launcher);
-        p.b(R.mipmap.ic_launcher);
-        p.a(holder.profileView,null);
+        RequestCreator p = Picasso.with(activity.getApplicationContext()).load(leaderboards.get(position).getPhoto());
+        p.placeholder(R.mipmap.ic_launcher);
+        p.error(R.mipmap.ic_launcher);
+        p.into(holder.profileView,null);
         // Both branches set a background because a recycled row keeps the one from its earlier
         // position. A value of 1 picks the _self drawable.
         if(leaderboards.get(position).getImpote() == 1){ holder.bottomView.setBackgroundResource(R.drawable.leader_board_item_self);}

@@ -1,7 +1,7 @@
 package app.model;
 
-import c.c.d.c0.a_2;
-import c.c.d.c0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON keys mix case, for example "IsSuccess" and "levelclears". backUp and userId default to
@@ -9,26 +9,26 @@ import c.c.d.c0.c_2;
  */
 public class BackupResult {
 
-    @a_2
-    @c_2("IsSuccess")
+    @Expose
+    @SerializedName("IsSuccess")
     public Boolean isSuccess;
-    @a_2
-    @c_2("Message")
+    @Expose
+    @SerializedName("Message")
     public String message;
-    @a_2
-    @c_2("BackUp")
+    @Expose
+    @SerializedName("BackUp")
     public boolean backUp;
-    @a_2
-    @c_2("levelclears")
+    @Expose
+    @SerializedName("levelclears")
     public String levelClears;
-    @a_2
-    @c_2("gamedata")
+    @Expose
+    @SerializedName("gamedata")
     public String gameData;
-    @a_2
-    @c_2("etcdata")
+    @Expose
+    @SerializedName("etcdata")
     public String etcData;
-    @a_2
-    @c_2("UserId")
+    @Expose
+    @SerializedName("UserId")
     public int userId;
 
 }

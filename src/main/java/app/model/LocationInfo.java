@@ -1,36 +1,36 @@
 package app.model;
 
-import c.c.d.c0.a_2;
-import c.c.d.c0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields mirror the location parameters of the register call. lat and lon stay null when absent.
  */
 public class LocationInfo {
 
-    @a_2
-    @c_2("country")
+    @Expose
+    @SerializedName("country")
     public String country;
-    @a_2
-    @c_2("countryCode")
+    @Expose
+    @SerializedName("countryCode")
     public String countryCode;
-    @a_2
-    @c_2("region")
+    @Expose
+    @SerializedName("region")
     public String region;
-    @a_2
-    @c_2("regionName")
+    @Expose
+    @SerializedName("regionName")
     public String regionName;
-    @a_2
-    @c_2("city")
+    @Expose
+    @SerializedName("city")
     public String city;
-    @a_2
-    @c_2("zip")
+    @Expose
+    @SerializedName("zip")
     public String zip;
-    @a_2
-    @c_2("lat")
+    @Expose
+    @SerializedName("lat")
     public Double lat;
-    @a_2
-    @c_2("lon")
+    @Expose
+    @SerializedName("lon")
     public Double lon;
 
 }

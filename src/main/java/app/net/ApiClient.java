@@ -2,15 +2,15 @@ package app.net;
 
 import android.content.Context;
 
-import c.c.d.j;
+import com.google.gson.Gson;
 
-import e.t;
-import e.w;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
-import h.o;
-import h.q;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 public class ApiClient {
@@ -21,49 +21,45 @@ public class ApiClient {
      */
     public static final String BASE_URL = "https://api.example/bricks_breaker/";
 
-    public static o cachedRetrofit;
-    public static o plainRetrofit;
+    public static Retrofit cachedRetrofit;
+    public static Retrofit plainRetrofit;
 
 
-    public static o getRetrofit(Context context) {
+    public static Retrofit getRetrofit(Context context) {
         // Built once and reused. The context from the first call stays held by the offline
         // interceptor for every later request.
         if (cachedRetrofit == null) {
 
-            w.b_2 clientBuilder = new w.b_2(new w());
+            OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
 
             // The offline interceptor rewrites requests and the online one rewrites responses;
             // they go into separate lists of the builder.
-            clientBuilder.e_3.add(createOfflineCacheInterceptor(context));
-            clientBuilder.f.add(createOnlineCacheInterceptor());
+            clientBuilder.addInterceptor(createOfflineCacheInterceptor(context));
+            clientBuilder.addNetworkInterceptor(createOnlineCacheInterceptor());
             // Each of the three limits is 60 seconds.
-            clientBuilder.a(60, TimeUnit.SECONDS);
-            clientBuilder.b(60, TimeUnit.SECONDS);
-            clientBuilder.c(60, TimeUnit.SECONDS);
+            clientBuilder.connectTimeout(60, TimeUnit.SECONDS);
+            clientBuilder.readTimeout(60, TimeUnit.SECONDS);
+            clientBuilder.writeTimeout(60, TimeUnit.SECONDS);
 
-            w client = new w(clientBuilder);
+            OkHttpClient client = clientBuilder.build();
 
-            o.b_2 retrofitBuilder = new o.b_2();
-            retrofitBuilder.a(BASE_URL);
-            q.a(client, "client == null");
-            q.a(client, "factory == null");
-            retrofitBuilder.b = client;
-            j gson = new j();
-            h.r.a.a_2 converterFactory = new h.r.a.a_2(gson);
-            List<h.e_2.a_2> converterFactories = retrofitBuilder.d;
-            q.a(converterFactory, "factory == null");
-            converterFactories.add(converterFactory);
-            cachedRetrofit = retrofitBuilder.a();
+            Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+            retrofitBuilder.baseUrl(BASE_URL);
+            retrofitBuilder.client(client);
+            Gson gson = new Gson();
+            Converter.Factory converterFactory = GsonConverterFactory.create(gson);
+            retrofitBuilder.addConverterFactory(converterFactory);
+            cachedRetrofit = retrofitBuilder.build();
         }
         return cachedRetrofit;
     }
 
 
-    public static t createOnlineCacheInterceptor() {
+    public static Interceptor createOnlineCacheInterceptor() {
         return new OnlineCacheInterceptor();
     }
 
-    public static t createOfflineCacheInterceptor(Context context) {
+    public static Interceptor createOfflineCacheInterceptor(Context context) {
         return new OfflineCacheInterceptor(context);
     }
 }

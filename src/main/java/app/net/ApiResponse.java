@@ -1,7 +1,7 @@
 package app.net;
 
-import c.c.d.c0.a_2;
-import c.c.d.c0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,14 +10,14 @@ import java.util.List;
  */
 public class ApiResponse {
 
-    @c_2("code")
-    @a_2
+    @SerializedName("code")
+    @Expose
     public Integer code;
-    @c_2("message")
-    @a_2
+    @SerializedName("message")
+    @Expose
     public String message;
-    @c_2("values")
-    @a_2
+    @SerializedName("values")
+    @Expose
     public List<ResponseValue> values = null;
 
 }

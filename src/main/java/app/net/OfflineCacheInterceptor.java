@@ -4,9 +4,10 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import e.d0;
-import e.t;
-import e.z;
+import okhttp3.CacheControl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -14,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Connectivity is checked per request, so a change takes effect from the next call.
  */
-public final class OfflineCacheInterceptor implements t {
+public final class OfflineCacheInterceptor implements Interceptor {
 
     public final Context context;
 
@@ -23,8 +24,8 @@ public final class OfflineCacheInterceptor implements t {
     }
 
     @Override
-    public d0 a(t.a_2 chain) throws IOException {
-        z request = chain.a();
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
 
         ConnectivityManager cm =
                 (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -37,23 +38,23 @@ public final class OfflineCacheInterceptor implements t {
 
         if (!isConnected) {
             // Without a connection, accept cached responses up to 30 days old
-            e.d_2.b_2 cacheControlBuilder = new e.d_2.b_2();
-            cacheControlBuilder.a(30, TimeUnit.DAYS);
-            e.d_2 cacheControl = cacheControlBuilder.a();
+            CacheControl.Builder cacheControlBuilder = new CacheControl.Builder();
+            cacheControlBuilder.maxStale(30, TimeUnit.DAYS);
+            CacheControl cacheControl = cacheControlBuilder.build();
 
-            z.b_2 requestBuilder = request.c();
+            Request.Builder requestBuilder = request.newBuilder();
             String headerValue = cacheControl.toString();
             // An empty header string is never sent as a value; that case takes the separate call
             // on the header builder.
             if (headerValue.isEmpty()) {
-                requestBuilder.c_4.b("Cache-Control");
+                requestBuilder.removeHeader("Cache-Control");
             } else {
-                requestBuilder.c_4.d("Cache-Control", headerValue);
+                requestBuilder.header("Cache-Control", headerValue);
             }
-            request = requestBuilder.a();
+            request = requestBuilder.build();
         }
 
         // When connected, the request passes on unchanged.
-        return chain.a(request);
+        return chain.proceed(request);
     }
 }

@@ -1,15 +1,15 @@
 package app.net;
 
-import c.c.d.c0.a_2;
-import c.c.d.c0.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One element of ApiResponse.values, carrying the JSON field "value".
  */
 public class ResponseValue {
 
-    @c_2("value")
-    @a_2
+    @SerializedName("value")
+    @Expose
     public String value;
 
 }

@@ -2,19 +2,21 @@ package com.lorletec.bricksbreakerfun.GatterSetter;
 
 import androidx.annotation.Keep;
 
-import d3.b_2;
+import app.net.ResponseValue;
+
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 @Keep
 public class UpdateCheckerResponse {
 
-    @b_2("code")
+    @SerializedName("code")
     private Integer code;
-    @b_2("message")
+    @SerializedName("message")
     private String message;
-    @b_2("values")
-    private List<UpdateCheckerData> values = null;
+    @SerializedName("values")
+    private List<ResponseValue> values = null;
 
     public Integer getCode() {
         return code;
@@ -32,11 +34,11 @@ public class UpdateCheckerResponse {
         this.message = message;
     }
 
-    public List<UpdateCheckerData> getValues() {
+    public List<ResponseValue> getValues() {
         return values;
     }
 
-    public void setValues(List<UpdateCheckerData> values) {
+    public void setValues(List<ResponseValue> values) {
         this.values = values;
     }
 

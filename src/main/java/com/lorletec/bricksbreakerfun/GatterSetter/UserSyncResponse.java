@@ -2,40 +2,40 @@ package com.lorletec.bricksbreakerfun.GatterSetter;
 
 import androidx.annotation.Keep;
 
-import d3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public class UserSyncResponse {
 
-    @b_2("BackUp")
+    @SerializedName("BackUp")
     private boolean BackUp;
 
     /**
      * These are boxed, unlike the int and boolean fields, so a missing value stays null instead of
      * defaulting to 0 or false.
      */
-    @b_2("CoreUser")
+    @SerializedName("CoreUser")
     private Integer coreUser;
 
-    @b_2("ErrorCode")
+    @SerializedName("ErrorCode")
     private int ErrorCode;
 
-    @b_2("etcdata")
+    @SerializedName("etcdata")
     private String etcdata;
 
-    @b_2("gamedata")
+    @SerializedName("gamedata")
     private String gamedata;
 
-    @b_2("IsSuccess")
+    @SerializedName("IsSuccess")
     private Boolean IsSuccess;
 
-    @b_2("levelclears")
+    @SerializedName("levelclears")
     private String levelclears;
 
-    @b_2("Message")
+    @SerializedName("Message")
     private String Message;
 
-    @b_2("UserId")
+    @SerializedName("UserId")
     private int UserId;
 
     /**

@@ -1,9 +1,11 @@
 package com.lorletec.bricksbreakerfun;
 
-import androidx.lifecycle.C_2;
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
-public class AppOpenManager_LifecycleAdapter {
+public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
 
     public final AppOpenManager owner;
 
@@ -14,21 +16,18 @@ public class AppOpenManager_LifecycleAdapter {
     /**
      * Does nothing when onAny is true. Only ON_START reaches the owner; other events are ignored.
      */
-    public final void callMethods(m_2 event, boolean onAny, C_2 logger) {
+    @Override
+    public final void callMethods(LifecycleOwner source, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
         boolean hasLogger = logger != null;
         if (onAny) {
             return;
         }
-        if (event == m_2.ON_START) {
+        if (event == Lifecycle.Event.ON_START) {
             if (hasLogger) {
-                // Skip the call if onStart was already dispatched for this event
-                Integer mask = (Integer) logger.a.get("onStart");
-                int calledMask = mask != null ? mask : 0;
-                boolean wasCalled = (calledMask & 1) != 0;
-                // Bit 1 is stored before the check, so a repeat call with the same logger map
-                // skips onStart. With no logger, onStart always runs.
-                logger.a.put("onStart", calledMask | 1);
-                if (wasCalled) {
+                // Skip the call if onStart was already dispatched for this event. approveCall marks
+                // it before answering, so a repeat call with the same logger skips onStart. With
+                // no logger, onStart always runs.
+                if (!logger.approveCall("onStart", 1)) {
                     return;
                 }
             }

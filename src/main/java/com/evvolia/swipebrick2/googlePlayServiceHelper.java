@@ -37,14 +37,19 @@ import com.google.android.gms.games.multiplayer.realtime.RoomConfig;
 import com.google.android.gms.games.multiplayer.realtime.RoomStatusUpdateCallback;
 import com.google.android.gms.games.multiplayer.realtime.RoomUpdateCallback;
 import com.google.android.gms.games.snapshot.Snapshot;
+import com.google.android.gms.games.snapshot.SnapshotMetadataChange;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lorletec.bricksbreakerfun.R;
 
+import java.io.DataInputStream;
+import java.io.File;
+import java.io.FileInputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -403,7 +408,7 @@ public class googlePlayServiceHelper {
 		if (status != 0)
 		{
 			doToastMessage(details + "(" + GamesClientStatusCodes.getStatusCodeString(status) + ")");
-			if(swipebrickking.mAct.mRoomId != null )
+			if(mRoomId != null )
 	        {
 				byte[] bAddMsg = new byte[13];
 				bAddMsg[0] =  117;
@@ -1105,15 +1110,23 @@ public class googlePlayServiceHelper {
   }
   
   
+  // Saves the game's save file, kept in the files folder under the snapshot's name, into the Snapshot.
   public void readFileSaveSnapshot(final Snapshot snapshot , final int cmd ) {
       Thread loadThread = new Thread(new Runnable() {
           @Override
           public void run() {
               try {
-            	  // Load the game data from the Snapshot
-            	  snapshot.getSnapshotContents().readFully();
+            	  File saveFile = new File(swipebrickking.mAct.getFilesDir(), snapshot.getMetadata().getUniqueName());
+            	  byte[] data = new byte[(int) saveFile.length()];
+            	  try (DataInputStream in = new DataInputStream(new FileInputStream(saveFile))) {
+            		  in.readFully(data);
+            	  }
+            	  snapshot.getSnapshotContents().writeBytes(data);
+            	  Tasks.await(mSnapshotsClient.commitAndClose(snapshot, SnapshotMetadataChange.EMPTY_CHANGE));
+            	  swipebrickking.mAct.doneSaveLoad(cmd, true);
               } catch (Exception e) {
-                  swipebrickking.my_debug("Error while reading Snapshot." + e);
+            	  swipebrickking.mAct.doneSaveLoad(cmd, false);
+                  swipebrickking.my_debug("Error while saving Snapshot." + e);
               }
           }
       });

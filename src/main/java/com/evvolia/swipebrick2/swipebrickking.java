@@ -1,9 +1,13 @@
 package com.evvolia.swipebrick2;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
 import android.util.Log;
 import android.view.Gravity;
 
@@ -12,10 +16,15 @@ import app.ads.RewardedAdListener;
 
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.games.multiplayer.realtime.RealTimeMessage;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lorletec.bricksbreakerfun.R;
 
 import engine.GameEngine;
+
+import java.util.Locale;
 
 /**
  * The game's activity. The engine draws the game; this side runs the ads, the notification routes
@@ -26,6 +35,31 @@ public class swipebrickking extends Activity implements AdManager.AdEventListene
     public static swipebrickking mAct;
 
     public AdManager mAdManager;
+    public googlePlayServiceHelper mHelper;
+    public ProgressDialog mWaitDialog;
+
+    /** Message buffer handed to the engine. */
+    public byte[] mJniMsg = new byte[13];
+    /** Two-letter country code sent to the opponent. */
+    public String strContry = Locale.getDefault().getCountry();
+
+    /** Runs what the helper posts: 60 invite friends, 61 invitation inbox, 41 sign out. */
+    public Handler mHandler = new Handler(Looper.getMainLooper()) {
+        @Override
+        public void handleMessage(Message msg) {
+            switch (msg.what) {
+                case 60:
+                    mHelper.setInvitefriendView();
+                    break;
+                case 61:
+                    mHelper.setInvitationView();
+                    break;
+                case 41:
+                    mHelper.signOut();
+                    break;
+            }
+        }
+    };
 
     public static void my_debug(String msg) {
         Log.d("swipebrickking", msg);
@@ -47,6 +81,10 @@ public class swipebrickking extends Activity implements AdManager.AdEventListene
         String interstitialId = getString(R.string.interstitial_ad_unit_id);
         mAdManager.loadInterstitial(interstitialId, interstitialId);
         mAdManager.loadRewardedVideo();
+
+        mHelper = new googlePlayServiceHelper();
+        mHelper.mGoogleSignInClient = GoogleSignIn.getClient(this, GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN);
+        googlePlayServiceHelper.init(false, false);
 
         openFromNotification(getIntent());
     }
@@ -75,12 +113,89 @@ public class swipebrickking extends Activity implements AdManager.AdEventListene
     protected void onResume() {
         super.onResume();
         mAdManager.resumeAds();
+        mHelper.signInSilently();
+        mHelper.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        mHelper.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        mHelper.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
     protected void onDestroy() {
         mAdManager.destroyAds();
         super.onDestroy();
+    }
+
+    public void showWaitDialog() {
+        if (mWaitDialog == null) {
+            mWaitDialog = new ProgressDialog(this);
+            mWaitDialog.setMessage("Please wait...");
+            mWaitDialog.setCancelable(false);
+        }
+        mWaitDialog.show();
+    }
+
+    public void dissmissWaitDialog() {
+        if (mWaitDialog != null) {
+            mWaitDialog.dismiss();
+        }
+    }
+
+    /**
+     * Dispatches a message from the opponent: 66 carries a nation code, a SeedIntMessage (14 bytes)
+     * three ints, anything else a block position string.
+     */
+    public void onRealTimeMessageReceived(RealTimeMessage realTimeMessage) {
+        byte[] data = realTimeMessage.getMessageData();
+        System.arraycopy(data, 0, mHelper.mRecvMsg, 0, Math.min(data.length, mHelper.mRecvMsg.length));
+        if (data[0] == 66) {
+            mHelper.receiveNationCode();
+        } else if (data.length == 14) {
+            mHelper.ReciveIntMessage(data);
+        } else {
+            mHelper.receiveBlockPos(data);
+        }
+    }
+
+    public void doneGooPlayMessage(byte[] msg) {
+        GameEngine.receive("doneGooPlayMessage", msg);
+    }
+
+    public void doneGooPlayEnemyName(String name) {
+        GameEngine.receive("doneGooPlayEnemyName", name);
+    }
+
+    public void doneAchievementList(String achievementList) {
+        GameEngine.receive("doneAchievementList", achievementList);
+    }
+
+    public void doneSaveLoad(int cmd, boolean success) {
+        GameEngine.receive("doneSaveLoad", cmd, success);
+    }
+
+    public static void doneSaveLoadData(int cmd, byte[] data) {
+        GameEngine.receive("doneSaveLoadData", cmd, data);
+    }
+
+    public static void doneIntMessage(byte cmd, int stageNum, int bestScore, int brickScore) {
+        GameEngine.receive("doneIntMessage", cmd, stageNum, bestScore, brickScore);
+    }
+
+    public static void doneGooPlayEnemyNation(String nation) {
+        GameEngine.receive("doneGooPlayEnemyNation", nation);
+    }
+
+    public static void doneEnemyBlockPos(String blockPos) {
+        GameEngine.receive("doneEnemyBlockPos", blockPos);
     }
 
     @Override

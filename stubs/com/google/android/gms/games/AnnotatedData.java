@@ -1,0 +1,15 @@
+// Stand-in for Google Play Games' AnnotatedData (a game service, not rebuilt here).
+package com.google.android.gms.games;
+
+public class AnnotatedData<T> {
+
+    private final T data;
+
+    public AnnotatedData(T data) {
+        this.data = data;
+    }
+
+    public T get() {
+        return data;
+    }
+}

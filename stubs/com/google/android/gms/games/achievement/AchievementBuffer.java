@@ -1,0 +1,23 @@
+// Stand-in for Google Play Games' AchievementBuffer (a game service, not rebuilt here).
+package com.google.android.gms.games.achievement;
+
+import java.util.Iterator;
+import java.util.List;
+
+public class AchievementBuffer implements Iterable<Achievement> {
+
+    private final List<Achievement> achievements;
+
+    public AchievementBuffer(List<Achievement> achievements) {
+        this.achievements = achievements;
+    }
+
+    public Achievement get(int position) {
+        return achievements.get(position);
+    }
+
+    @Override
+    public Iterator<Achievement> iterator() {
+        return achievements.iterator();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Google Play Games' RealTimeMessage (a game service, not rebuilt here).
+package com.google.android.gms.games.multiplayer.realtime;
+
+public class RealTimeMessage {
+
+    private final byte[] messageData;
+
+    public RealTimeMessage(byte[] messageData) {
+        this.messageData = messageData;
+    }
+
+    public byte[] getMessageData() {
+        return messageData;
+    }
+}

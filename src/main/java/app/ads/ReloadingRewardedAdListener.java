@@ -22,10 +22,6 @@ public class ReloadingRewardedAdListener implements RewardedVideoAdListener {
         if (manager.eventListener != null) {
             manager.rewardEarned = true;
             manager.eventListener.onRewarded(rewardItem.getAmount());
-            manager.eventListener.onRewarded(rewardItem.getAmount());
-            manager.eventListener.onRewarded(rewardItem.getAmount());
-            manager.eventListener.onRewarded(rewardItem.getAmount());
-            manager.eventListener.onRewarded(rewardItem.getAmount());
             manager.eventListener.onAdJustEvent(14);
             manager.eventListener.onAnalyticsLogEvent("custom_ad_click", "RewardVideo", manager.rewardedVideo.getMediationAdapterClassName());
         }
@@ -33,9 +29,10 @@ public class ReloadingRewardedAdListener implements RewardedVideoAdListener {
 
     @Override
     public void onRewardedVideoStarted() {
-        // Assumes eventListener is non-null; this callback does not check it.
-        manager.eventListener.onAdJustEvent(10);
-        manager.eventListener.onAnalyticsLogEvent("custom_ad_impression", "RewardVideo", manager.rewardedVideo.getMediationAdapterClassName());
+        if (manager.eventListener != null) {
+            manager.eventListener.onAdJustEvent(10);
+            manager.eventListener.onAnalyticsLogEvent("custom_ad_impression", "RewardVideo", manager.rewardedVideo.getMediationAdapterClassName());
+        }
 
     }
 

@@ -90,11 +90,14 @@ public class AdManagerTest {
     public void rewardedVideoGrantsItsRewardAndOneToast() {
         new RewardedVideoShower(ads).run();
         idle();
-        assertEquals(5, Collections.frequency(GameEngine.received, "onRewarded 1"));
+        assertEquals(1, Collections.frequency(GameEngine.received, "onRewarded 1"));
         assertTrue(GameEngine.received.contains("onAdJustEvent 14"));
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals("Success", ShadowToast.getTextOfLatestToast());
         assertTrue(ads.rewardedVideo.isLoaded());
+
+        ads.eventListener = null;
+        ads.rewardedVideo.listener.onRewardedVideoStarted();
     }
 
     @Test
@@ -105,6 +108,9 @@ public class AdManagerTest {
         idle();
         assertTrue(ads.rewardedVideo.listener instanceof ReloadingRewardedAdListener);
         assertEquals(Collections.singletonList("onRewardedVideoAdLoaded"), GameEngine.received);
+
+        new RewardedVideoShower(ads).run();
+        assertEquals(1, Collections.frequency(GameEngine.received, "onRewarded 1"));
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 
+import okhttp3.Cache;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
@@ -11,6 +12,7 @@ import retrofit2.Converter;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 public class ApiClient {
@@ -36,6 +38,9 @@ public class ApiClient {
             // they go into separate lists of the builder.
             clientBuilder.addInterceptor(createOfflineCacheInterceptor(context));
             clientBuilder.addNetworkInterceptor(createOnlineCacheInterceptor());
+            // The interceptors' Cache-Control headers act on this response cache in the app's
+            // cache folder.
+            clientBuilder.cache(new Cache(new File(context.getCacheDir(), "http"), 10 * 1024 * 1024));
             // Each of the three limits is 60 seconds.
             clientBuilder.connectTimeout(60, TimeUnit.SECONDS);
             clientBuilder.readTimeout(60, TimeUnit.SECONDS);

@@ -118,12 +118,16 @@ public class ApiServiceTest {
     public void interceptorsSetTheCacheHeaders() throws Exception {
         Response<ApiResponse> online = api.a(AUTH, true, 1).execute();
         assertEquals("max-age=2", online.headers().get("Cache-Control"));
+        api.a().execute();
 
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
         Response<ApiResponse> offline = api.a(AUTH, true, 1).execute();
         assertEquals("max-stale=2592000", offline.raw().request().header("Cache-Control"));
+
+        server.stop();
+        assertEquals("LH", api.a().execute().body().countryCode);
     }
 
     @Test

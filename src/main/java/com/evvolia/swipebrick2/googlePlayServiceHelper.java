@@ -14,6 +14,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.games.AchievementsClient;
 import com.google.android.gms.games.AnnotatedData;
 import com.google.android.gms.games.Games;
@@ -397,12 +398,14 @@ public class googlePlayServiceHelper {
 	}
     
     public void handleException(Exception e, String details) {
-        int status = 0;
+        // An error that is not an ApiException counts as an internal error.
+        int status = CommonStatusCodes.INTERNAL_ERROR;
 
 		if (e instanceof ApiException) {
 			ApiException apiException = (ApiException) e;
 			status = apiException.getStatusCode();
 		}
+		swipebrickking.mAct.dissmissWaitDialog();
 		
 		// Show general message
 		if (status != 0)
@@ -843,6 +846,7 @@ public class googlePlayServiceHelper {
 	    		        swipebrickking.my_debug("strAchievementList:" + achievementList);
 	    		    	
     		         }
+    		         Acheivebuffer.release();
     		         
                 	swipebrickking.mAct.doneAchievementList(achievementList);  
                   
@@ -1103,6 +1107,8 @@ public class googlePlayServiceHelper {
               } catch (Exception e) {
             	  swipebrickking.mAct.doneSaveLoad(cmd, false);
                   swipebrickking.my_debug("Error while reading Snapshot." + e);
+              } finally {
+            	  mSnapshotsClient.discardAndClose(snapshot);
               }
           }
       });

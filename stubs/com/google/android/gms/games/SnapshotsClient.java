@@ -50,4 +50,9 @@ public class SnapshotsClient {
         committed.put(snapshot.getMetadata().getUniqueName(), snapshot.getSnapshotContents().readFully());
         return Tasks.forResult(snapshot.getMetadata());
     }
+
+    /** The committed bytes stay as they are. */
+    public Task<Void> discardAndClose(Snapshot snapshot) {
+        return Tasks.forResult(null);
+    }
 }

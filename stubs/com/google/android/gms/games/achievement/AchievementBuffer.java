@@ -20,4 +20,8 @@ public class AchievementBuffer implements Iterable<Achievement> {
     public Iterator<Achievement> iterator() {
         return achievements.iterator();
     }
+
+    /** Nothing is held here beyond the list. */
+    public void release() {
+    }
 }

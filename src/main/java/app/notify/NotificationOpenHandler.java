@@ -48,6 +48,10 @@ public class NotificationOpenHandler implements z1.n {
                 Log.i("OneSignalExample", "customkey set with value: " + activityToBeOpened);
                 Log.i("OneSignalExample", "customkey set with value: " + category_id);
                 intent = new Intent(MainApplication.context, swipebrickking.class);
+                intent.putExtra("quote_id", quote_id);
+                intent.putExtra("type", type);
+                intent.putExtra("ItemID", ItemID);
+                intent.putExtra("Name", Name);
                 // Starting an activity from outside an activity needs NEW_TASK. REORDER_TO_FRONT
                 // brings a running instance forward instead of stacking a new one.
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -42,8 +42,8 @@ public class NotificationHandlersTest {
 
     @Test
     public void tappedNotificationOpensTheGameWithItsRoute() throws Exception {
-        assertNull(open("{\"activityToBeOpened\":\"ActivityQuotes\",\"quote_id\":\"1\",\"type\":\"t\","
-                + "\"Name\":\"n\",\"ItemID\":\"i\",\"value\":true}", null).getExtras());
+        assertEquals("1", open("{\"activityToBeOpened\":\"ActivityQuotes\",\"quote_id\":\"1\",\"type\":\"t\","
+                + "\"Name\":\"n\",\"ItemID\":\"i\",\"value\":true}", null).getStringExtra("quote_id"));
         assertEquals("RateUs", open("{\"activityToBeOpened\":\"RateUs\"}", null).getStringExtra("activityToBeOpened"));
         Intent banner = open("{\"activityToBeOpened\":\"ClickBanner\",\"redirectPackage\":\"com.other.game\"}", null);
         assertEquals("ClickBanner", banner.getStringExtra("activityToBeOpened"));

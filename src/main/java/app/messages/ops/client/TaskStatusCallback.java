@@ -16,11 +16,17 @@ public final class TaskStatusCallback implements zzn {
     }
 
     /**
-     * The result object is discarded, and the task completes with null.
+     * The result is the operation's Status: success completes the task with null, any other status
+     * fails it with ApiException.
      */
     @Override
     public final void setResult(Object result) {
-        this.taskSource.setResult(null);
+        Status status = (Status) result;
+        if (status.isSuccess()) {
+            this.taskSource.setResult(null);
+        } else {
+            this.taskSource.setException(new ApiException(status));
+        }
     }
 
     /**

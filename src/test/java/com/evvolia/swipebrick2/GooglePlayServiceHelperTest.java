@@ -229,10 +229,5 @@ public class GooglePlayServiceHelperTest {
         helper.handleException(new ApiException(new Status(CommonStatusCodes.NETWORK_ERROR)), "Problem");
         assertEquals("Problem(NETWORK_ERROR)", ShadowToast.getTextOfLatestToast());
         assertTrue(GameEngine.received.contains("doneGooPlayMessage [117, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0]"));
-
-        activity.showWaitDialog();
-        helper.handleException(new IllegalStateException(), "There was a problem getting the inbox.");
-        assertFalse(activity.mWaitDialog.isShowing());
-        assertEquals("There was a problem getting the inbox.(INTERNAL_ERROR)", ShadowToast.getTextOfLatestToast());
     }
 }

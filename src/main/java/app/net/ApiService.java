@@ -20,7 +20,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("api.php")
-    Call<ApiResponse> a(
+    Call<ApiResponse> checkVersion(
             @Header("Authorization") final String authorization,
             @Field("check_version") final boolean check_version,
             @Field("code") final int code);
@@ -28,19 +28,15 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("api.php")
-    Call<LeaderBoardDatas> a(
+    Call<LeaderBoardDatas> getWorldLeaderboard(
             @Header("Authorization") final String authorization,
             @Field("emailid") final String emailid,
             @Field("world") final String world);
 
 
-    /**
-     * This has the same parameter types as the world query, so it needs its own method name.
-     * Overloads of a are told apart only by their parameter lists.
-     */
     @FormUrlEncoded
     @POST("api.php")
-    Call<LeaderBoardDatas> b(
+    Call<LeaderBoardDatas> getLocalLeaderboard(
             @Header("Authorization") final String authorization,
             @Field("emailid") final String emailid,
             @Field("local") final String local);
@@ -51,9 +47,9 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("api.php")
-    Call<UserSyncResponse> a(
+    Call<UserSyncResponse> register(
             @Header("Authorization") final String authorization,
-            @Field("register") final boolean registr,
+            @Field("register") final boolean register,
             @Field("emailid") final String emailid,
             @Field("name") final String name,
             @Field("userphoto") final String userphoto,
@@ -73,7 +69,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("api.php")
-    Call<UserSyncResponse> a(
+    Call<UserSyncResponse> takeBackup(
             @Header("Authorization") final String authorization,
             @Field("take_backup") final boolean take_backup,
             @Field("emailid") final String emailid,
@@ -87,6 +83,6 @@ public interface ApiService {
      * Uses the relative path "json" and, unlike the other calls, sends no Authorization value.
      */
     @GET("json")
-    Call<LocationInfo> a();
+    Call<LocationInfo> getLocation();
 
 }

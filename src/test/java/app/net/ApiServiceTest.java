@@ -50,16 +50,16 @@ public class ApiServiceTest {
     }
 
     UserSyncResponse register(String email, String name, String country, String levels) throws Exception {
-        return api.a(AUTH, true, email, name, "http://photo/" + name, "", levels, "g", "e", "os",
+        return api.register(AUTH, true, email, name, "http://photo/" + name, "", levels, "g", "e", "os",
                 "Land", country, "r", "Region", "City", "1", "1.5", "2.5").execute().body();
     }
 
     @Test
     public void versionCheckComparesTheClientsCodeWithTheLatest() throws Exception {
-        ApiResponse old = api.a(AUTH, true, 3).execute().body();
+        ApiResponse old = api.checkVersion(AUTH, true, 3).execute().body();
         assertEquals(Integer.valueOf(1), old.code);
         assertEquals("5", old.values.get(0).value);
-        assertEquals(Integer.valueOf(0), api.a(AUTH, true, 5).execute().body().code);
+        assertEquals(Integer.valueOf(0), api.checkVersion(AUTH, true, 5).execute().body().code);
     }
 
     @Test
@@ -68,7 +68,7 @@ public class ApiServiceTest {
         assertTrue(first.getSuccess());
         assertFalse(first.isBackUp());
 
-        UserSyncResponse backup = api.a(AUTH, true, "ann@x", "tok", "1,2,3", "game", "etc", "os").execute().body();
+        UserSyncResponse backup = api.takeBackup(AUTH, true, "ann@x", "tok", "1,2,3", "game", "etc", "os").execute().body();
         assertTrue(backup.getSuccess());
 
         UserSyncResponse again = register("ann@x", "Ann", "AA", "");
@@ -81,7 +81,7 @@ public class ApiServiceTest {
 
     @Test
     public void backupOfAnUnknownEmailFails() throws Exception {
-        UserSyncResponse answer = api.a(AUTH, true, "nobody@x", "tok", "1", "g", "e", "os").execute().body();
+        UserSyncResponse answer = api.takeBackup(AUTH, true, "nobody@x", "tok", "1", "g", "e", "os").execute().body();
         assertFalse(answer.getSuccess());
         assertNotNull(answer.getMessage());
     }
@@ -92,7 +92,7 @@ public class ApiServiceTest {
         register("bob@x", "Bob", "BB", "1,2,3");
         register("cid@x", "Cid", "AA", "1,2");
 
-        List<Leaderboard> world = api.a(AUTH, "cid@x", "1").execute().body().getValues();
+        List<Leaderboard> world = api.getWorldLeaderboard(AUTH, "cid@x", "1").execute().body().getValues();
         assertEquals(3, world.size());
         assertEquals("Bob", world.get(0).getName());
         assertEquals(3, world.get(0).getPoints());
@@ -101,7 +101,7 @@ public class ApiServiceTest {
         assertEquals(1, world.get(1).getImpote());
         assertEquals(0, world.get(0).getImpote() + world.get(2).getImpote());
 
-        LeaderBoardDatas local = api.b(AUTH, "cid@x", "AA").execute().body();
+        LeaderBoardDatas local = api.getLocalLeaderboard(AUTH, "cid@x", "AA").execute().body();
         assertEquals(2, local.getValues().size());
         assertEquals("Cid", local.getValues().get(0).getName());
         assertEquals("Ann", local.getValues().get(1).getName());
@@ -109,30 +109,30 @@ public class ApiServiceTest {
 
     @Test
     public void locationAnswersForTheCallersAddress() throws Exception {
-        LocationInfo location = api.a().execute().body();
+        LocationInfo location = api.getLocation().execute().body();
         assertEquals("LH", location.countryCode);
         assertEquals(Double.valueOf(0), location.lat);
     }
 
     @Test
     public void interceptorsSetTheCacheHeaders() throws Exception {
-        Response<ApiResponse> online = api.a(AUTH, true, 1).execute();
+        Response<ApiResponse> online = api.checkVersion(AUTH, true, 1).execute();
         assertEquals("max-age=2", online.headers().get("Cache-Control"));
-        api.a().execute();
+        api.getLocation().execute();
 
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
-        Response<ApiResponse> offline = api.a(AUTH, true, 1).execute();
+        Response<ApiResponse> offline = api.checkVersion(AUTH, true, 1).execute();
         assertEquals("max-stale=2592000", offline.raw().request().header("Cache-Control"));
 
         server.stop();
-        assertEquals("LH", api.a().execute().body().countryCode);
+        assertEquals("LH", api.getLocation().execute().body().countryCode);
     }
 
     @Test
     public void callWithoutAuthorizationIsRefused() throws Exception {
-        Response<ApiResponse> answer = api.a(null, true, 1).execute();
+        Response<ApiResponse> answer = api.checkVersion(null, true, 1).execute();
         assertFalse(answer.isSuccessful());
         assertEquals(401, answer.code());
     }

@@ -8,7 +8,6 @@ import okhttp3.Cache;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-import retrofit2.Converter;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -51,9 +50,7 @@ public class ApiClient {
             Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
             retrofitBuilder.baseUrl(BASE_URL);
             retrofitBuilder.client(client);
-            Gson gson = new Gson();
-            Converter.Factory converterFactory = GsonConverterFactory.create(gson);
-            retrofitBuilder.addConverterFactory(converterFactory);
+            retrofitBuilder.addConverterFactory(GsonConverterFactory.create(new Gson()));
             cachedRetrofit = retrofitBuilder.build();
         }
         return cachedRetrofit;

@@ -42,16 +42,7 @@ public final class OfflineCacheInterceptor implements Interceptor {
             cacheControlBuilder.maxStale(30, TimeUnit.DAYS);
             CacheControl cacheControl = cacheControlBuilder.build();
 
-            Request.Builder requestBuilder = request.newBuilder();
-            String headerValue = cacheControl.toString();
-            // An empty header string is never sent as a value; that case takes the separate call
-            // on the header builder.
-            if (headerValue.isEmpty()) {
-                requestBuilder.removeHeader("Cache-Control");
-            } else {
-                requestBuilder.header("Cache-Control", headerValue);
-            }
-            request = requestBuilder.build();
+            request = request.newBuilder().cacheControl(cacheControl).build();
         }
 
         // When connected, the request passes on unchanged.

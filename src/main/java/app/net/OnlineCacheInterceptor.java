@@ -18,10 +18,7 @@ public final class OnlineCacheInterceptor implements Interceptor {
 
         // Mark network responses as cacheable for 2 seconds
         CacheControl.Builder cacheControlBuilder = new CacheControl.Builder();
-        long maxAgeSeconds = TimeUnit.SECONDS.toSeconds(2);
-        // The clamp keeps the value within int range; 2 seconds converts to 2 and passes through
-        // unchanged.
-        cacheControlBuilder.maxAge(maxAgeSeconds > Integer.MAX_VALUE ? Integer.MAX_VALUE : (int) maxAgeSeconds, TimeUnit.SECONDS);
+        cacheControlBuilder.maxAge(2, TimeUnit.SECONDS);
         CacheControl cacheControl = cacheControlBuilder.build();
 
         Response.Builder responseBuilder = originalResponse.newBuilder();

@@ -4,12 +4,11 @@ import android.content.Intent;
 import android.util.Log;
 import android.widget.Toast;
 
-import c.h.f1;
-import c.h.g1;
-import c.h.z1;
-
 import com.evvolia.swipebrick2.swipebrickking;
 import com.lorletec.bricksbreakerfun.MainApplication;
+import com.onesignal.OSNotificationAction;
+import com.onesignal.OSNotificationOpenResult;
+import com.onesignal.OneSignal;
 
 import org.json.JSONObject;
 
@@ -17,14 +16,14 @@ import org.json.JSONObject;
  * Handles a tapped notification. The game's main activity always opens first; any action button
  * pressed is reported afterwards.
  */
-public class NotificationOpenHandler implements z1.n {
+public class NotificationOpenHandler implements OneSignal.NotificationOpenedHandler {
 
 
     // This fires when a notification is opened by tapping on it.
     @Override
-    public void a(g1 result) {
-        f1.a_2 actionType = result.b.a;
-        JSONObject data = result.a.a.e;
+    public void notificationOpened(OSNotificationOpenResult result) {
+        OSNotificationAction.ActionType actionType = result.action.type;
+        JSONObject data = result.notification.payload.additionalData;
         Log.w("div", "data:-" + data);
         Intent intent;
         // If there is no additional data, or the data matches none of the known routes, the same
@@ -87,12 +86,12 @@ public class NotificationOpenHandler implements z1.n {
 
         // Only the ActionTaken type reaches here, after the launch. Button ids other than
         // ActionOne and ActionTwo show no toast.
-        if (actionType == f1.a_2.ActionTaken) {
-            Log.i("OneSignalExample", "Button pressed with id: " + result.b.b);
+        if (actionType == OSNotificationAction.ActionType.ActionTaken) {
+            Log.i("OneSignalExample", "Button pressed with id: " + result.action.actionID);
 
-            if (result.b.b.equals("ActionOne"))
+            if (result.action.actionID.equals("ActionOne"))
                 Toast.makeText(MainApplication.context, "ActionOne Button was pressed", Toast.LENGTH_LONG).show();
-            else if (result.b.b.equals("ActionTwo"))
+            else if (result.action.actionID.equals("ActionTwo"))
                 Toast.makeText(MainApplication.context, "ActionTwo Button was pressed", Toast.LENGTH_LONG).show();
         }
     }

@@ -2,17 +2,17 @@ package app.notify;
 
 import android.util.Log;
 
-import c.h.e1;
-import c.h.z1;
+import com.onesignal.OSNotification;
+import com.onesignal.OneSignal;
 
 import org.json.JSONObject;
 
-public class NotificationReceivedHandler implements z1.o {
+public class NotificationReceivedHandler implements OneSignal.NotificationReceivedHandler {
 
     // Logs the "customkey" value from the notification's additional data.
     @Override
-    public void a(e1 result) {
-        JSONObject data = result.a.e;
+    public void notificationReceived(OSNotification notification) {
+        JSONObject data = notification.payload.additionalData;
         String customKey;
 
         if (data != null) {

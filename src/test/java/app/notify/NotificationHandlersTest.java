@@ -8,9 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import c.h.z1;
-
 import com.evvolia.swipebrick2.swipebrickking;
+import com.onesignal.OneSignal;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -26,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 public class NotificationHandlersTest {
 
     static Intent open(String json, String actionId) throws Exception {
-        z1.open(json == null ? null : new JSONObject(json), actionId);
+        OneSignal.open(json == null ? null : new JSONObject(json), actionId);
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(swipebrickking.class.getName(), intent.getComponent().getClassName());
@@ -36,7 +35,7 @@ public class NotificationHandlersTest {
 
     @Test
     public void receivedNotificationLogsItsCustomKey() throws Exception {
-        z1.receive(new JSONObject("{\"customkey\":\"promo\"}"));
+        OneSignal.receive(new JSONObject("{\"customkey\":\"promo\"}"));
         assertEquals("customkey set with value: promo", ShadowLog.getLogsForTag("OneSignalExample").get(0).msg);
     }
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import app.notify.NotificationOpenHandler;
 import app.notify.NotificationReceivedHandler;
 
-import c.h.z1;
+import com.onesignal.OneSignal;
 
 public class MainApplication extends Application {
 
@@ -18,8 +18,10 @@ public class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         context = this;
-        z1.setNotificationOpenedHandler(new NotificationOpenHandler());
-        z1.setNotificationReceivedHandler(new NotificationReceivedHandler());
+        OneSignal.startInit(this)
+                .setNotificationOpenedHandler(new NotificationOpenHandler())
+                .setNotificationReceivedHandler(new NotificationReceivedHandler())
+                .init();
         appOpenManager = new AppOpenManager(this);
     }
 }

@@ -65,12 +65,11 @@ public class AdManager {
         this.midBanner = null;
         this.interstitial = null;
         this.rewardedVideo = null;
-        this.eventListener = null;
         this.midBannerLoaded = false;
     }
 
     // Returns 1 or 2 if a banner fits into the given share of the screen height, otherwise 0
-    public final int chooseBannerMode(AdSize context_size_header, int context_size_header_ratio, int context_size_header_ratio_divisor) {
+    public final int chooseBannerMode(AdSize size, int ratio, int ratioDivisor) {
         // Allowed height is screenHeight / divisor * ratio. For example, a 1920 px screen with
         // ratio 1 and divisor 10 allows 192 px, so a 150 px banner fits and a 200 px one does not.
         float screenHeight = this.activity.getResources().getDisplayMetrics().heightPixels;
@@ -80,11 +79,11 @@ public class AdManager {
 
         // The division is in float, so with a positive ratio a divisor of 0 gives Infinity instead
         // of throwing, and any banner fits.
-        float ratioHeight = (screenHeight / context_size_header_ratio_divisor) * context_size_header_ratio;
+        float ratioHeight = (screenHeight / ratioDivisor) * ratio;
         boolean is_available_smart_banner = !(smart_banner_height > ratioHeight);
         // != compares references, so only the AdSize.BANNER constant itself counts as not
         // preferring mode 1.
-        boolean prefer_smart_banner = context_size_header != AdSize.BANNER;
+        boolean prefer_smart_banner = size != AdSize.BANNER;
         boolean is_available_banner = (banner_height <= ratioHeight);
 
         if (is_available_smart_banner && prefer_smart_banner) {
@@ -106,21 +105,18 @@ public class AdManager {
 
         FrameLayout.LayoutParams adContainerParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, this.bannerGravity);
         try {
-            int context_size_header_mode = chooseBannerMode(bannerSize, bannerRatio, bannerRatioDivisor);
-            AdSize context_size_header;
+            int bannerMode = chooseBannerMode(bannerSize, bannerRatio, bannerRatioDivisor);
 
-            switch (context_size_header_mode) {
+            switch (bannerMode) {
                 case 1:
                 case 2:
-                    context_size_header = AdSize.BANNER;
                     this.banner = new AdView(this.activity);
-                    this.banner.setAdSize(context_size_header);
+                    this.banner.setAdSize(AdSize.BANNER);
                     this.banner.setAdUnitId(this.bannerAdUnitId);
                     this.activity.addContentView(this.banner, adContainerParams);
                     this.banner.loadAd(buildAdRequest());
-                    this.banner.setVisibility(View.VISIBLE);
-                    // The net state is GONE. The banner stays hidden until AdUpdateTask or
-                    // BannerVisibilityUpdater shows it.
+                    // The banner stays hidden until AdUpdateTask or BannerVisibilityUpdater shows
+                    // it.
                     this.banner.setVisibility(View.GONE);
                     this.banner.setAdListener(new AdListener() {
                         @Override
@@ -159,18 +155,18 @@ public class AdManager {
     }
 
     /**
-     * Stores size, gravity and adMobId for reloadMidBanner, then builds the mid banner. Does
-     * nothing when activity is null.
+     * Stores size, gravity and fallbackAdUnitId for reloadMidBanner, then builds the mid banner.
+     * Does nothing when activity is null.
      */
     @SuppressLint("WrongConstant")
-    public void loadMidBanner(AdSize size, int gravity, String admobAppId, String adMobId) {
+    public void loadMidBanner(AdSize size, int gravity, String adUnitId, String fallbackAdUnitId) {
         if (activity == null) {
             return;
         }
         this.midBanner = null;
         this.midBannerSize = size;
         this.midBannerGravity = gravity;
-        this.midBannerAdUnitId = adMobId;
+        this.midBannerAdUnitId = fallbackAdUnitId;
         // Reset so AdUpdateTask issues a fresh request for the new view.
         this.midBannerRequestState = 0;
         this.midBannerLoaded = false;
@@ -179,10 +175,9 @@ public class AdManager {
         try {
             this.midBanner = new AdView(this.activity);
             this.midBanner.setAdSize(size);
-            this.midBanner.setAdUnitId(admobAppId);
+            this.midBanner.setAdUnitId(adUnitId);
             this.activity.addContentView(this.midBanner, adContainerParams);
             this.midBanner.loadAd(buildAdRequest());
-            this.midBanner.setVisibility(View.VISIBLE);
             this.midBanner.setVisibility(View.GONE);
             this.midBanner.setAdListener(new AdListener() {
                 @Override
@@ -232,7 +227,7 @@ public class AdManager {
      * finds room. When there is no room, or on failure, it hands over to loadBanner.
      */
     @SuppressLint("WrongConstant")
-    public void setupBanner(AdSize size, int gravity, String admobAppId, String adMobId, int context_size_header_ratio, int context_size_header_ratio_divisor) {
+    public void setupBanner(AdSize size, int gravity, String adUnitId, String fallbackAdUnitId, int ratio, int ratioDivisor) {
         if (this.activity == null) {
             return;
         }
@@ -241,26 +236,23 @@ public class AdManager {
         this.banner = null;
         this.bannerSize = size;
         bannerGravity = gravity;
-        this.bannerAdUnitId = adMobId;
-        this.bannerRatio = context_size_header_ratio;
-        this.bannerRatioDivisor = context_size_header_ratio_divisor;
+        this.bannerAdUnitId = fallbackAdUnitId;
+        this.bannerRatio = ratio;
+        this.bannerRatioDivisor = ratioDivisor;
         FrameLayout.LayoutParams adContainerParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, bannerGravity);
 
         try {
 
-            int context_size_header_mode = chooseBannerMode(size, context_size_header_ratio, context_size_header_ratio_divisor);
-            AdSize context_size_header;
+            int bannerMode = chooseBannerMode(size, ratio, ratioDivisor);
 
-            switch (context_size_header_mode) {
+            switch (bannerMode) {
                 case 1:
                 case 2:
-                    context_size_header = AdSize.BANNER;
                     this.banner = new AdView(this.activity);
-                    this.banner.setAdSize(context_size_header);
-                    this.banner.setAdUnitId(admobAppId);
+                    this.banner.setAdSize(AdSize.BANNER);
+                    this.banner.setAdUnitId(adUnitId);
                     this.activity.addContentView(this.banner, adContainerParams);
                     this.banner.loadAd(buildAdRequest());
-                    this.banner.setVisibility(View.VISIBLE);
                     this.banner.setVisibility(View.GONE);
 
                     this.banner.setAdListener(new AdListener() {
@@ -313,19 +305,19 @@ public class AdManager {
     }
 
     /**
-     * Stores adMobId for retryInterstitial and starts a load. interstitialReady becomes true only
-     * in onAdLoaded.
+     * Stores fallbackAdUnitId for retryInterstitial and starts a load. interstitialReady becomes
+     * true only in onAdLoaded.
      */
-    public void loadInterstitial(String admobAppId, String adMobId) {
+    public void loadInterstitial(String adUnitId, String fallbackAdUnitId) {
         if (this.activity == null) {
             return;
         }
         this.interstitial = null;
-        this.interstitialAdUnitId = adMobId;
+        this.interstitialAdUnitId = fallbackAdUnitId;
         this.interstitialReady = false;
         try {
             this.interstitial = new InterstitialAd(this.activity);
-            this.interstitial.setAdUnitId(admobAppId);
+            this.interstitial.setAdUnitId(adUnitId);
             this.interstitial.loadAd(buildAdRequest());
 
             this.interstitial.setAdListener(new AdListener() {
@@ -440,7 +432,6 @@ public class AdManager {
             this.midBanner.setAdUnitId(this.midBannerAdUnitId);
             this.activity.addContentView(this.midBanner, adContainerParams);
             this.midBanner.loadAd(buildAdRequest());
-            this.midBanner.setVisibility(View.VISIBLE);
             this.midBanner.setVisibility(View.GONE);
 
             this.midBanner.setAdListener(new AdListener() {

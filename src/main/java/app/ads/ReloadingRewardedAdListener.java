@@ -83,6 +83,6 @@ public class ReloadingRewardedAdListener implements RewardedVideoAdListener {
      * or an outside load call.
      */
     @Override
-    public void onRewardedVideoAdFailedToLoad(int i) {
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
     }
 }

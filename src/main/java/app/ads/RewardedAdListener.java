@@ -82,7 +82,7 @@ public class RewardedAdListener implements RewardedVideoAdListener {
     }
 
     @Override
-    public void onRewardedVideoAdFailedToLoad(int i) {
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
         // Clears a flag left from an earlier ad so a later close does not show a toast for it.
         manager.rewardEarned = false;
         try {

@@ -338,8 +338,6 @@ public class googlePlayServiceHelper {
   	        public void onDisconnectedFromRoom(Room room) {
   	            mRoomId = null;
   	            mRoomConfig = null;
-  	            
-  	            mRoomId = null;
   	        	
   	            //button 바꿔줄 것!
   	            
@@ -651,9 +649,6 @@ public class googlePlayServiceHelper {
             mRoomConfig = null;
         
         }
-
-        mRoomId = null;
-        mRoomConfig = null;
     }
     
     public void setInvitationView() {
@@ -822,31 +817,30 @@ public class googlePlayServiceHelper {
                 @Override
                 public void onSuccess(AnnotatedData<AchievementBuffer> achievementBufferAnnotatedData) {
                 	
-                	AchievementBuffer Acheivebuffer = achievementBufferAnnotatedData.get();
+                	AchievementBuffer achievementBuffer = achievementBufferAnnotatedData.get();
     			
     				 int i = 0;
     				 String achievementList = "";
     				 
-    				 Iterator<Achievement> Achiebuffer = Acheivebuffer.iterator();
-    		         while(Achiebuffer.hasNext())
+    				 Iterator<Achievement> achievementIterator = achievementBuffer.iterator();
+    		         while(achievementIterator.hasNext())
     		         {
     		        	 
-    		        	Achievement Achive   = (Achievement)  Achiebuffer.next();
-    		        	Achievement ach2 = (Achievement)Acheivebuffer.get(i);
+    		        	Achievement achievement = achievementIterator.next();
     				
 	        			if( i == 0 )
 	        			{
-	        				achievementList = "" +   ach2.getState();
+	        				achievementList = "" +   achievement.getState();
 	        			}
 	        			else
 	        			{
-	        				achievementList += "|"+  ach2.getState();
+	        				achievementList += "|"+  achievement.getState();
 	        			}
 	        			i++;		         	             
 	    		        swipebrickking.my_debug("strAchievementList:" + achievementList);
 	    		    	
     		         }
-    		         Acheivebuffer.release();
+    		         achievementBuffer.release();
     		         
                 	swipebrickking.mAct.doneAchievementList(achievementList);  
                   
@@ -1013,7 +1007,7 @@ public class googlePlayServiceHelper {
 		if(buffer.length != 2 )
 		{
 			swipebrickking.my_debug("sendNationCode 1_1");
-			String strNation = new String("zz");
+			String strNation = "zz";
 			swipebrickking.my_debug("sendNationCode 1_2");
 			byte[] buffer2 = strNation.getBytes();
 			swipebrickking.my_debug("sendNationCode 1_3");

@@ -12,10 +12,6 @@ public class AchievementBuffer implements Iterable<Achievement> {
         this.achievements = achievements;
     }
 
-    public Achievement get(int position) {
-        return achievements.get(position);
-    }
-
     @Override
     public Iterator<Achievement> iterator() {
         return achievements.iterator();

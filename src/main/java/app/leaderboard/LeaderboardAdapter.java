@@ -12,7 +12,6 @@ import android.widget.TextView;
 import com.lorletec.bricksbreakerfun.GatterSetter.Leaderboard;
 import com.lorletec.bricksbreakerfun.R;
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.RequestCreator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,10 +72,10 @@ public class LeaderboardAdapter extends BaseAdapter {
         holder.nameView.setText(""+leaderboards.get(position).getName());
         holder.pointView.setText(""+leaderboards.get(position).getPoints());
         // Both image settings use the launcher icon.
-        RequestCreator p = Picasso.with(activity.getApplicationContext()).load(leaderboards.get(position).getPhoto());
-        p.placeholder(R.mipmap.ic_launcher);
-        p.error(R.mipmap.ic_launcher);
-        p.into(holder.profileView,null);
+        Picasso.with(activity.getApplicationContext()).load(leaderboards.get(position).getPhoto())
+                .placeholder(R.mipmap.ic_launcher)
+                .error(R.mipmap.ic_launcher)
+                .into(holder.profileView,null);
         // Both branches set a background because a recycled row keeps the one from its earlier
         // position. A value of 1 picks the _self drawable.
         if(leaderboards.get(position).getImpote() == 1){ holder.bottomView.setBackgroundResource(R.drawable.leader_board_item_self);}

@@ -37,7 +37,7 @@ public class NotificationOpenHandler implements OneSignal.NotificationOpenedHand
             String redirectPackage = data.optString("redirectPackage", null);
 
             String category_id = data.optString("category_id", null);
-            Boolean value = data.optBoolean("value", false);
+            boolean value = data.optBoolean("value", false);
 
             // Every listed field must be present and value must be true. Otherwise the default
             // branch runs, which launches the same intent without extras.

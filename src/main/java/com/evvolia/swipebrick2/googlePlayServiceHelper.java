@@ -406,7 +406,7 @@ public class googlePlayServiceHelper {
 		swipebrickking.mAct.dissmissWaitDialog();
 		
 		// Show general message
-		if (status != 0)
+		if (status != CommonStatusCodes.SUCCESS)
 		{
 			doToastMessage(details + "(" + GamesClientStatusCodes.getStatusCodeString(status) + ")");
 			if(mRoomId != null )
